@@ -171,7 +171,7 @@ public class TechContainer extends Container
             // result keeps a copy taken before merging so the counts can be compared afterwards.
             result = stack.func_77946_l();
 
-            if (!this.func_75135_a(stack, HOT_START, PLAYER_INV_END, false))
+            if (!this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -181,7 +181,7 @@ public class TechContainer extends Container
         {
             result = stack.func_77946_l();
 
-            if (!this.func_75135_a(stack, BACK_START, BACK_END, false))
+            if (!this.func_75135_a(stack, BACK_START, BACK_END + 1, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -217,7 +217,7 @@ public class TechContainer extends Container
     public boolean DiscargeTank(ItemStack stack)
     {
 
-        if (this.func_75135_a(stack, HOT_START, PLAYER_INV_END, false))
+        if (this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false))
         {
            return true;
         }

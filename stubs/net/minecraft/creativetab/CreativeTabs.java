@@ -1,0 +1,7 @@
+// Stand-in for the game (see README): plain, not its code.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

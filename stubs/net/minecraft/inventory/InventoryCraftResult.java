@@ -1,0 +1,7 @@
+// Stand-in for the game (see README): plain, not its code.
+package net.minecraft.inventory;
+
+public class InventoryCraftResult extends InventoryBasic
+{
+    public InventoryCraftResult() { super("Result", false, 1); }
+}

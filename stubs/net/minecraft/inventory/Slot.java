@@ -1,0 +1,41 @@
+// Stand-in for the game (see README): plain, not its code.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot
+{
+    public final IInventory field_75224_c;
+    private final int slotIndex;
+    /** The slot's number in its container. */
+    public int field_75222_d;
+
+    public Slot(IInventory inventory, int index, int x, int y)
+    {
+        this.field_75224_c = inventory;
+        this.slotIndex = index;
+    }
+
+    public int getSlotIndex() { return slotIndex; }
+
+    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
+
+    public boolean func_75216_d() { return !func_75211_c().isEmpty(); }
+
+    public void func_75215_d(ItemStack stack)
+    {
+        field_75224_c.func_70299_a(slotIndex, stack);
+        func_75218_e();
+    }
+
+    public void func_75218_e() { field_75224_c.func_70296_d(); }
+
+    public boolean func_75214_a(ItemStack stack) { return true; }
+
+    public ItemStack func_190901_a(EntityPlayer player, ItemStack stack)
+    {
+        func_75218_e();
+        return stack;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (see README): plain, not its code.
+package net.minecraft.world;
+
+public class World
+{
+    public final boolean field_72995_K;
+
+    public World(boolean isRemote) { this.field_72995_K = isRemote; }
+}

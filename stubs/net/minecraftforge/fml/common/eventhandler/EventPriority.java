@@ -1,0 +1,7 @@
+// Stand-in for Forge (see README): plain, not its code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority
+{
+    NORMAL
+}
