@@ -1,4 +1,4 @@
-// Stand-in for the game (see README): plain, not its code.
+// Stand-in for the game; see README.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

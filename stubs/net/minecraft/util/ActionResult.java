@@ -1,14 +1,7 @@
-// Stand-in for the game (see README): plain, not its code.
+// Stand-in for the game; see README.
 package net.minecraft.util;
 
 public class ActionResult<T>
 {
-    public final EnumActionResult type;
-    public final T result;
-
-    public ActionResult(EnumActionResult type, T result)
-    {
-        this.type = type;
-        this.result = result;
-    }
+    public ActionResult(EnumActionResult type, T result) {}
 }

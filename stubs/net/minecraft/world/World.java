@@ -1,4 +1,4 @@
-// Stand-in for the game (see README): plain, not its code.
+// Stand-in for the game; see README.
 package net.minecraft.world;
 
 public class World

@@ -1,4 +1,4 @@
-// Stand-in for Forge (see README): plain, not its code.
+// Stand-in for Forge; see README.
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -15,7 +15,7 @@ public class FluidTank
 
     public int getFluidAmount() { return fluid == null ? 0 : fluid.amount; }
 
-    public FluidTankInfo getInfo() { return new FluidTankInfo(fluid, capacity); }
+    public FluidTankInfo getInfo() { return new FluidTankInfo(fluid); }
 
     /** Takes what fits of the same fluid; says how much. */
     public int fill(FluidStack resource, boolean doFill)

@@ -1,14 +1,9 @@
-// Stand-in for Forge (see README): plain, not its code.
+// Stand-in for Forge; see README.
 package net.minecraftforge.fluids;
 
 public class FluidTankInfo
 {
     public final FluidStack fluid;
-    public final int capacity;
 
-    public FluidTankInfo(FluidStack fluid, int capacity)
-    {
-        this.fluid = fluid;
-        this.capacity = capacity;
-    }
+    public FluidTankInfo(FluidStack fluid) { this.fluid = fluid; }
 }

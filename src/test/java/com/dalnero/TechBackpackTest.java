@@ -138,7 +138,7 @@ public class TechBackpackTest
     @Test
     public void shiftClickReachesTheLastSlotEachWay()
     {
-        hold();
+        ItemStack pack = hold();
         TechContainer container = open();
         for (int i = 1; i < 35; i++) put(container, i, Items.field_151030_Z);
         put(container, 36, LEATHER);
@@ -148,6 +148,7 @@ public class TechBackpackTest
         for (int i = 36; i < 98; i++) put(container, i, Items.field_151030_Z);
         container.func_82846_b(player, 35);
         assertSame(LEATHER, at(container, 98));
+        assertSame(LEATHER, TechItemBackpack.getInventory(pack).func_70301_a(62).func_77973_b());
     }
 
     @Test

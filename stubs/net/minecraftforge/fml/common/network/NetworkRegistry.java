@@ -1,4 +1,4 @@
-// Stand-in for Forge (see README): plain, not its code.
+// Stand-in for Forge; see README.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
