@@ -8,8 +8,6 @@ public class Slot
 {
     public final IInventory field_75224_c;
     private final int slotIndex;
-    /** The slot's number in its container. */
-    public int field_75222_d;
 
     public Slot(IInventory inventory, int index, int x, int y)
     {

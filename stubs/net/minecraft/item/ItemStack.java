@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.Objects;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.common.Loader;
 
@@ -21,8 +20,6 @@ public final class ItemStack
         this.item = item;
         this.count = count;
     }
-
-    public ItemStack(Block block) { this(block.item); }
 
     /** Reads a stack that func_77955_b wrote; an unknown id gives an empty stack. */
     public ItemStack(NBTTagCompound nbt)

@@ -3,7 +3,7 @@ package com.dalnero.items;
 import net.minecraft.item.Item;
 
 /**
- * Created by ModItems but not registered yet.
+ * ModItems creates it; it is not registered.
  */
 public class TechDiamondDemolisher extends Item
 {
