@@ -27,6 +27,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -178,6 +180,22 @@ public class TechBackpackTest
         assertEquals(10000, tank(container));
         assertSame(WATER, at(container, 99));
         assertFalse(container.func_75139_a(99).func_75214_a(new ItemStack(LEATHER)));
+    }
+
+    @Test
+    public void onlyWholeBucketsMoveAndOneAtATime()
+    {
+        hold();
+        TechContainer container = open();
+        container.getInternalInventory().getTank().fill(new FluidStack(FluidRegistry.WATER, 500), true);
+        put(container, 99, BUCKET);
+        assertEquals(500, tank(container));
+        container.getInternalInventory().getTank().fill(new FluidStack(FluidRegistry.WATER, 9000), true);
+        put(container, 99, WATER);
+        assertEquals(9500, tank(container));
+        container.func_75139_a(99).func_75215_d(new ItemStack(BUCKET, 2));
+        assertEquals(8500, tank(container));
+        assertEquals(1, container.func_75139_a(99).func_75211_c().func_190916_E());
     }
 
     @Test

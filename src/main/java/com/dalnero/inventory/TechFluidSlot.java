@@ -51,9 +51,8 @@ public class TechFluidSlot extends Slot
     @Override
     public void func_75215_d(ItemStack par1ItemStack)
     {
-        // Setting the stack also runs the change hook, so a container placed here triggers the
-        // tank transfer at once.
+        // The parent runs the change hook once, so a container placed here triggers the tank
+        // transfer at once.
         super.func_75215_d(par1ItemStack);
-        func_75218_e();
     }
 }

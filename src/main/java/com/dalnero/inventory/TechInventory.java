@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTank;
@@ -189,11 +190,11 @@ public class TechInventory extends InventoryBasic
             fu = Liquid_Tank.getInfo().fluid.getFluid();
         }
 
-        // A container holding fluid fills the tank. One item is used up and an
+        // A container holding fluid fills the tank when all of it fits. One item is used up and an
         // Items.field_151133_ar stack is added to the inventory.
         if((flu != null && flu.amount > 0 )) {
 
-            int f = Liquid_Tank.fill(flu, true);
+            int f = Liquid_Tank.fill(flu, false) < flu.amount ? 0 : Liquid_Tank.fill(flu, true);
 
             if(f > 0) {
 
@@ -212,14 +213,14 @@ public class TechInventory extends InventoryBasic
             }
         }
 
-        // A matching item with fluid in the tank drains 1000 mB, one bucket, and adds a filled
+        // A matching item with at least 1000 mB in the tank drains one bucket and adds a filled
         // UniversalBucket of that fluid.
-        if(stack.func_77973_b() == Items.field_151133_ar && fu != null)
+        if(stack.func_77973_b() == Items.field_151133_ar && fu != null && Liquid_Tank.getFluidAmount() >= 1000)
         {
 
            Liquid_Tank.drain(1000, true);
 
-            UniversalBucket b = new UniversalBucket();
+            UniversalBucket b = ForgeModContainer.getInstance().universalBucket;
             ItemStack ret = UniversalBucket.getFilledBucket(b, fu);
             if (stack.func_190916_E() <= 1) {
                 this.func_70299_a(fslot, ItemStack.field_190927_a);
