@@ -46,9 +46,6 @@ public class TechPacket implements IMessage {
         @Override
         public IMessage onMessage(TechPacket message, MessageContext ctx) {
 
-            final UUID finalID = message.entityID;
-
-
             // The player comes from the connection, not from the UUID in the message, so the sent
             // id only appears in the log line.
             final EntityPlayer sender = ctx.getServerHandler().field_147369_b;
@@ -58,11 +55,9 @@ public class TechPacket implements IMessage {
             // The GUI opens inside a Runnable handed to the world's IThreadListener, not on the
             // thread that calls onMessage.
             mainThread.func_152344_a(new Runnable(){
-                    UUID entityID = finalID;
-
                     public void run() {
                         if(sender == null){
-                            System.out.println("UUID error  "+entityID);
+                            System.out.println("UUID error  "+message.entityID);
                             return;
                         }
                         // Id 2 is the armor-slot backpack in GuiHandler, which ignores the

@@ -26,7 +26,7 @@ public class GuiHandler implements IGuiHandler {
     private boolean hasBackpackArmorEquipped(EntityPlayer player)
     {
         // Entry 2 of the armor list, the same index KeyHandler tests before sending the request.
-        ItemStack stack = (ItemStack) (player.field_71071_by.field_70460_b.get(2));
+        ItemStack stack = player.field_71071_by.field_70460_b.get(2);
 
         if(stack != null && (stack.func_77973_b() instanceof TechItemBackpack)){
             return true;

@@ -99,7 +99,7 @@ public class TechContainer extends Container
     private void LoadMatrix()
     {
         for (int i = 0; i < 9; i++) {
-            craftMatrix.func_70299_a(i, (ItemStack) inventory.slotsmatrix.get(i));
+            craftMatrix.func_70299_a(i, inventory.slotsmatrix.get(i));
         }
     }
     private void MakePlayerSlots(InventoryPlayer inventoryPlayer)

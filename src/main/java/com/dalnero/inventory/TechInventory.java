@@ -91,8 +91,6 @@ public class TechInventory extends InventoryBasic
             super.func_70296_d();
         }
 
-        NonNullList g = this.slotsmatrix;
-        int a = 0;
     }
 
 
@@ -133,10 +131,9 @@ public class TechInventory extends InventoryBasic
     public void saveMatrix()
     {
         NBTTagList list = new NBTTagList();
-        NonNullList g = this.slotsmatrix;
         if(slotsmatrix.size() > 0) {
             for (int n = 0; n < 9; ++n) {
-                ItemStack stack = (ItemStack) slotsmatrix.get(n);
+                ItemStack stack = slotsmatrix.get(n);
                 NBTTagCompound slotTag = new NBTTagCompound();
                 slotTag.func_74774_a("Slot", (byte) n);
 
@@ -172,7 +169,6 @@ public class TechInventory extends InventoryBasic
        if(stack.func_77973_b() == null)
            return false;
 
-        FluidUtil.getFluidHandler(stack);
         FluidStack flu = FluidUtil.getFluidContained(stack);
 
         if(flu == null && stack.func_77973_b() != Items.field_151133_ar) {
@@ -182,7 +178,6 @@ public class TechInventory extends InventoryBasic
 
 
 
-        Liquid_Tank.getCapacity();
         Fluid fu = null;
 
         if(Liquid_Tank.getInfo().fluid != null ) {
@@ -263,12 +258,10 @@ public class TechInventory extends InventoryBasic
 
     public void func_174889_b(EntityPlayer player)
     {
-        int a = 1;
     }
 
     public void func_174886_c(EntityPlayer player)
     {
-        int a = 1;
     }
 
 }

@@ -88,9 +88,7 @@ public class TechItemBackpack extends ItemArmor {
             }
 
             // A new inventory is built on every call; nothing is kept in my_inventory.
-            TechInventory inventory = new TechInventory(name, true, slotCount, tag);
-
-            return inventory;
+            return new TechInventory(name, true, slotCount, tag);
         }
         return null;
     }
@@ -111,9 +109,7 @@ public class TechItemBackpack extends ItemArmor {
                 name = "Backpack"; // Fallback name if empty or null
             }
 
-            TechInventory inventory = new TechInventory(name, true, slotCount, tag);
-
-            return inventory;
+            return new TechInventory(name, true, slotCount, tag);
         }
         return null;
     }
@@ -135,9 +131,7 @@ public class TechItemBackpack extends ItemArmor {
                 name = "Backpack"; // Fallback name if empty or null
             }
 
-            TechInventory inventory = new TechInventory(name, true, slotCount, tag);
-
-            return inventory;
+            return new TechInventory(name, true, slotCount, tag);
         }
         return null;
     }
@@ -158,9 +152,7 @@ public class TechItemBackpack extends ItemArmor {
                 name = "Backpack"; // Fallback name if empty or null
             }
 
-            TechInventory inventory = new TechInventory(name, true, slotCount, tag);
-
-            return inventory;
+            return new TechInventory(name, true, slotCount, tag);
         }
         return null;
     }
