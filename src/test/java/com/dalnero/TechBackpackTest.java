@@ -264,7 +264,7 @@ public class TechBackpackTest
         assertNull(TechItemBackpack.getInventory(new ItemStack(LEATHER)));
         hold();
         ItemStack leather = new ItemStack(LEATHER);
-        assertTrue(open().DiscargeTank(leather));
+        assertTrue(open().DischargeTank(leather));
         assertSame(LEATHER, player.field_71071_by.func_70301_a(1).func_77973_b());
         assertFalse(TechBackpack.proxy.isKeyPressed());
     }

@@ -21,10 +21,10 @@ public class KeyHandler
     {
         // ClientProxy.keyBinding must be set before any key input arrives, or this throws
         // NullPointerException.
-        KeyBinding keyBindings  = ClientProxy.keyBinding ;
-            if(keyBindings.func_151468_f())
+        KeyBinding keyBinding  = ClientProxy.keyBinding ;
+            if(keyBinding.func_151468_f())
             {
-                System.out.println("Key binding =" + keyBindings.func_151464_g());
+                System.out.println("Key binding =" + keyBinding.func_151464_g());
                 // Index 2 matches the armor list entry that GuiHandler checks for GUI id 2.
                 if(Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(2).func_77973_b() instanceof TechItemBackpack) {
 

@@ -214,7 +214,7 @@ public class TechContainer extends Container
     /**
      * Tries to merge the stack into the player range and reports the merge result.
      */
-    public boolean DiscargeTank(ItemStack stack)
+    public boolean DischargeTank(ItemStack stack)
     {
 
         if (this.func_75135_a(stack, HOT_START, PLAYER_INV_END + 1, false))

@@ -169,29 +169,29 @@ public class TechInventory extends InventoryBasic
        if(stack.func_77973_b() == null)
            return false;
 
-        FluidStack flu = FluidUtil.getFluidContained(stack);
+        FluidStack containerFluid = FluidUtil.getFluidContained(stack);
 
-        if(flu == null && stack.func_77973_b() != Items.field_151133_ar) {
+        if(containerFluid == null && stack.func_77973_b() != Items.field_151133_ar) {
 
             return false;
         }
 
 
 
-        Fluid fu = null;
+        Fluid tankFluid = null;
 
         if(Liquid_Tank.getInfo().fluid != null ) {
             // The fluid type is read before any drain, so it is still known if the tank empties.
-            fu = Liquid_Tank.getInfo().fluid.getFluid();
+            tankFluid = Liquid_Tank.getInfo().fluid.getFluid();
         }
 
         // A container holding fluid fills the tank when all of it fits. One item is used up and an
         // Items.field_151133_ar stack is added to the inventory.
-        if((flu != null && flu.amount > 0 )) {
+        if((containerFluid != null && containerFluid.amount > 0 )) {
 
-            int f = Liquid_Tank.fill(flu, false) < flu.amount ? 0 : Liquid_Tank.fill(flu, true);
+            int filled = Liquid_Tank.fill(containerFluid, false) < containerFluid.amount ? 0 : Liquid_Tank.fill(containerFluid, true);
 
-            if(f > 0) {
+            if(filled > 0) {
 
                 if (stack.func_190916_E() <= 1) {
                     this.func_70299_a(fslot, ItemStack.field_190927_a);
@@ -210,13 +210,13 @@ public class TechInventory extends InventoryBasic
 
         // A matching item with at least 1000 mB in the tank drains one bucket and adds a filled
         // UniversalBucket of that fluid.
-        if(stack.func_77973_b() == Items.field_151133_ar && fu != null && Liquid_Tank.getFluidAmount() >= 1000)
+        if(stack.func_77973_b() == Items.field_151133_ar && tankFluid != null && Liquid_Tank.getFluidAmount() >= 1000)
         {
 
            Liquid_Tank.drain(1000, true);
 
-            UniversalBucket b = ForgeModContainer.getInstance().universalBucket;
-            ItemStack ret = UniversalBucket.getFilledBucket(b, fu);
+            UniversalBucket bucket = ForgeModContainer.getInstance().universalBucket;
+            ItemStack ret = UniversalBucket.getFilledBucket(bucket, tankFluid);
             if (stack.func_190916_E() <= 1) {
                 this.func_70299_a(fslot, ItemStack.field_190927_a);
                 this.func_174894_a(ret);

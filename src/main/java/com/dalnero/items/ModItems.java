@@ -10,11 +10,11 @@ public final class ModItems {
 
     public static TechItemBackpack techbackpack = null;
     public static Item techIronDemolisher = null;
-    public static TechDiamondDemolisher techDiamonDemolisher = null;
+    public static TechDiamondDemolisher techDiamondDemolisher = null;
 
     public static void createItems() {
         techbackpack = new TechItemBackpack();
-        techDiamonDemolisher = new TechDiamondDemolisher();
+        techDiamondDemolisher = new TechDiamondDemolisher();
 
         // The backpack must be constructed above before it can be registered or used as a recipe
         // result.

@@ -157,7 +157,7 @@ public class TechItemBackpack extends ItemArmor {
         return null;
     }
 
-    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand playerIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand hand) {
 
         // GUI id 1 opens only when worldIn.field_72995_K is false; the position is all zeros
         // because no block is involved.
@@ -165,6 +165,6 @@ public class TechItemBackpack extends ItemArmor {
             player.openGui(TechBackpack.instance, 1, worldIn, 0, 0, 0);
 
         // Returns SUCCESS with the used hand's stack whether or not a GUI opened.
-        return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(playerIn));
+        return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 }
