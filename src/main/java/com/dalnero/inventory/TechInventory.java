@@ -210,10 +210,10 @@ public class TechInventory extends InventoryBasic
 
         // A matching item with at least 1000 mB in the tank drains one bucket and adds a filled
         // UniversalBucket of that fluid.
-        if(stack.func_77973_b() == Items.field_151133_ar && tankFluid != null && Liquid_Tank.getFluidAmount() >= 1000)
+        if(stack.func_77973_b() == Items.field_151133_ar && tankFluid != null && Liquid_Tank.getFluidAmount() >= Fluid.BUCKET_VOLUME)
         {
 
-           Liquid_Tank.drain(1000, true);
+           Liquid_Tank.drain(Fluid.BUCKET_VOLUME, true);
 
             UniversalBucket bucket = ForgeModContainer.getInstance().universalBucket;
             ItemStack ret = UniversalBucket.getFilledBucket(bucket, tankFluid);
